@@ -24,7 +24,7 @@ public class RTest {
         if (type == R.style.class) {
           name = name.replace('_', '.');
         }
-        assertEquals(context.getPackageName() + ":" + type.getSimpleName() + "/" + name,
+        assertEquals(R.class.getPackageName() + ":" + type.getSimpleName() + "/" + name,
             context.getResources().getResourceName(field.getInt(null)));
       }
     }
